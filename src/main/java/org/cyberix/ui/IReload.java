@@ -1,0 +1,11 @@
+package org.cyberix.ui;
+
+/**
+ * Интерфейс для полной перезагрузки View
+ */
+public interface IReload {
+    /**
+     * Перезагрузка view
+     */
+    void reload();
+}

@@ -1,0 +1,8 @@
+package org.cyberix.ui.combo.item.traits;
+
+public interface JsonSerializable {
+    /**
+     * Every AbstractComboItem subclass must implement this JSON form.
+     */
+    String toJSON();
+}

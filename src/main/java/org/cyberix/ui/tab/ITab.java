@@ -1,0 +1,11 @@
+package org.cyberix.ui.tab;
+
+public interface ITab {
+    void rewrite();
+
+    void storeControls();
+
+    void loadControls();
+
+    void reload();
+}
