@@ -8,6 +8,7 @@ import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.cyberix.ui.exceptions.MessageException;
+import org.cyberix.ui.lang.sms.SmsOutLangLabel;
 import org.cyberix.ui.lang.ssid.SsidStatus;
 import org.cyberix.ui.lang.ssid.SsidType;
 import org.cyberix.ui.tools.Convert;
@@ -659,5 +660,6 @@ public class Msg
         CyberixDayOfWeek.resetAllLabels();
         SsidType.resetAllLabels();
         SsidStatus.resetAllLabels();
+        SmsOutLangLabel.resetAllLabels();
     }
 }
