@@ -7,8 +7,8 @@ package org.cyberix.ui.lang;
 public enum TrafficType
 {
 
-    in("Output, B"),
-    out("Input, B"),
+    in("Input, B"),
+    out("Output, B"),
     ; // enum end!
     private String caption;
     private boolean initialized = false;

@@ -27,7 +27,7 @@ public class LabelEnumsTest {
                 "SystemLangLabel.CurrentUserHasNoRight.label", "Нет прав на '%1$s'",
                 "PcrfLangLabel.shapingDomain.label", "Домен шейпинга",
                 "B2BStatAction.TOTAL_TRAFFIC.label", "Весь трафик",
-                "TrafficType.in.label", "Исходящий, Б",
+                "TrafficType.in.label", "Входящий, Б",
                 "CyberixDayOfWeek.MONDAY.label", "Понедельник",
                 "YTimeUnit.h.label", "ч",
                 "SsidType.enterprise.label", "Корпоративная",
@@ -37,7 +37,7 @@ public class LabelEnumsTest {
         assertEquals("Current user has no rights to 'x'", SystemLangLabel.CurrentUserHasNoRight.getName("x"));
         assertEquals("Shaping domain", PcrfLangLabel.shapingDomain.getName());
         assertEquals("TOTAL_TRAFFIC", B2BStatAction.TOTAL_TRAFFIC.getCaption());
-        assertEquals("Output, B", TrafficType.in.getCaption());
+        assertEquals("Input, B", TrafficType.in.getCaption());
         assertEquals("MONDAY", CyberixDayOfWeek.MONDAY.getCaption());
         assertEquals("h", YTimeUnit.h.getUnit());
         assertEquals("Enterprise", SsidType.enterprise.getName());
@@ -51,7 +51,7 @@ public class LabelEnumsTest {
         assertEquals("Нет прав на '%1$s'", SystemLangLabel.CurrentUserHasNoRight.getName());
         assertEquals("Домен шейпинга", PcrfLangLabel.shapingDomain.getName());
         assertEquals("Весь трафик", B2BStatAction.TOTAL_TRAFFIC.getCaption());
-        assertEquals("Исходящий, Б", TrafficType.in.getCaption());
+        assertEquals("Входящий, Б", TrafficType.in.getCaption());
         assertEquals("Понедельник", CyberixDayOfWeek.MONDAY.getCaption());
         assertEquals("ч", YTimeUnit.h.getUnit());
         assertEquals("Корпоративная", SsidType.enterprise.getName());
@@ -75,7 +75,7 @@ public class LabelEnumsTest {
         assertTrue(debug.contains("<entry key=\"SystemLangLabel.ReloadT.label\">Reload</entry>\n"));
         assertTrue(debug.contains("<entry key=\"PcrfLangLabel.coaLogVrf.label\">VRF</entry>\n"));
         assertTrue(debug.contains("<entry key=\"B2BStatAction.TOTAL_SESSION_TIME_STAT.label\">TOTAL_SESSION_TIME_STAT</entry>\n"));
-        assertTrue(debug.contains("<entry key=\"TrafficType.out.label\">Input, B</entry>\n"));
+        assertTrue(debug.contains("<entry key=\"TrafficType.out.label\">Output, B</entry>\n"));
         assertTrue(debug.contains("<entry key=\"CyberixDayOfWeek.FRIDAY.label\">FRIDAY</entry>\n"));
         assertTrue(debug.contains("<entry key=\"YTimeUnit.m.label\">m</entry>\n"));
         assertTrue(debug.contains("<entry key=\"SsidType.equipment.label\">Equipment</entry>\n"));
