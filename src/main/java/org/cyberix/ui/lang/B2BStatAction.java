@@ -72,14 +72,17 @@ public enum B2BStatAction {
      * getCaption().
      */
     private String caption;
+    private final String defaultCaption;
     private boolean initialized = false;
 
     B2BStatAction(String caption) {
         this.caption = caption;
+        this.defaultCaption = caption;
     }
 
     B2BStatAction() {
         this.caption = name();
+        this.defaultCaption = name();
     }
 
     public String getCaption() {
@@ -89,8 +92,8 @@ public enum B2BStatAction {
 
     /**
      * Msg.getMessage returns the key itself when no entry exists. An example key is
-     * B2BStatAction.TOTAL_TRAFFIC.label. In that case the current caption is registered as the
-     * default.
+     * B2BStatAction.TOTAL_TRAFFIC.label. In that case the default caption is restored and
+     * registered.
      */
     private void getNameFromLang() {
         if (initialized) return;
@@ -100,6 +103,7 @@ public enum B2BStatAction {
             caption = value;
         } else {
             // Если в языке записи нет, регистрируем ключ с дефолтным значением
+            caption = defaultCaption;
             CommonLanguageCollector.addClassItem(getClass(), name(), "label", caption);
         }
         initialized = true;
@@ -112,8 +116,8 @@ public enum B2BStatAction {
     }
 
     /**
-     * The next getCaption() looks the key up again. A caption that was already translated is not
-     * reset to name(), so it stays if the key is now missing.
+     * The next getCaption() looks the key up again. A caption that was already translated goes
+     * back to its default if the key is now missing.
      */
     public static void resetAllLabels() {
         for (B2BStatAction label : values()) {

@@ -22,12 +22,14 @@ public enum CyberixDayOfWeek {
     private int iso;
     private int mysql;
     private String caption;
+    private final String defaultCaption;
     private boolean initialized = false;
 
     CyberixDayOfWeek(int iso, int mysql) {
         this.iso = iso;
         this.mysql = mysql;
         this.caption = name();
+        this.defaultCaption = name();
     }
 
     public String getCaption() {
@@ -36,7 +38,7 @@ public enum CyberixDayOfWeek {
     }
 
     /**
-     * Lazy caption lookup works the same way as in B2BStatAction. A missing key keeps name() and
+     * Lazy caption lookup works the same way as in B2BStatAction. A missing key restores name() and
      * registers it as the default.
      */
     private void getNameFromLang() {
@@ -47,6 +49,7 @@ public enum CyberixDayOfWeek {
             caption = value;
         } else {
             // Если в языке записи нет, регистрируем ключ с дефолтным значением
+            caption = defaultCaption;
             CommonLanguageCollector.addClassItem(getClass(), name(), "label", caption);
         }
         initialized = true;

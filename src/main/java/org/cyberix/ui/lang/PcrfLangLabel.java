@@ -36,11 +36,13 @@ public enum PcrfLangLabel
 
     ; // enum end!
     private String name;
+    private final String defaultName;
     private boolean initialized = false;
 
     private PcrfLangLabel(String name)
     {
         this.name = name;
+        this.defaultName = name;
     }
 
     public String getName()
@@ -82,14 +84,14 @@ public enum PcrfLangLabel
         String key = LanguageTools.getClassItemKey(getClass(), this.name(), "label");
         String value = Msg.getMessage(key);
         // Msg returns the key itself when no translation exists, so a translation equal to the key
-        // text is treated as missing. The current text is then kept and registered; after a reset,
-        // that may be an earlier translation rather than the constructor text.
+        // text is treated as missing. The constructor text is then restored and registered.
         if (!key.equals(value))
         {
             this.name = value;
         }
         else
         {
+            this.name = defaultName;
             CommonLanguageCollector.addClassItem(getClass(), name(), "label", name);
         }
         initialized = true;
@@ -104,7 +106,7 @@ public enum PcrfLangLabel
     }
 
     /**
-     * The next getName repeats the lookup, but the cached text itself is not restored.
+     * The next getName repeats the lookup; a missing translation then restores the constructor text.
      */
     public static void resetAllLabels()
     {

@@ -126,11 +126,13 @@ public enum SystemLangLabel
 
     ; // enum end!
     private String name;
+    private final String defaultName;
     private boolean initialized = false;
 
     private SystemLangLabel(String name)
     {
         this.name = name;
+        this.defaultName = name;
     }
 
     public String getName()
@@ -179,8 +181,8 @@ public enum SystemLangLabel
         }
         else
         {
-            // The current text is registered as the fallback for this item. After a reset, that
-            // can be a translation cached under an earlier locale.
+            // The constructor text is restored and registered as the fallback for this item.
+            this.name = defaultName;
             CommonLanguageCollector.addClassItem(getClass(), name(), "label", name);
         }
         initialized = true;

@@ -11,11 +11,13 @@ public enum TrafficType
     out("Output, B"),
     ; // enum end!
     private String caption;
+    private final String defaultCaption;
     private boolean initialized = false;
 
     private TrafficType(String caption)
     {
         this.caption = caption;
+        this.defaultCaption = caption;
     }
 
     public String getCaption()
@@ -35,14 +37,15 @@ public enum TrafficType
         }
         String key = LanguageTools.getClassItemKey(getClass(), this.name(), "label");
         String value = Msg.getMessage(key);
-        // A result equal to the key means no translation exists, so the current caption is kept
-        // and registered.
+        // A result equal to the key means no translation exists, so the default caption is
+        // restored and registered.
         if (!key.equals(value))
         {
             this.caption = value;
         }
         else
         {
+            this.caption = defaultCaption;
             CommonLanguageCollector.addClassItem(getClass(), name(), "label", caption);
         }
         initialized = true;

@@ -7,10 +7,12 @@ public enum YTimeUnit {
     h("h");
 
     private String unit;
+    private final String defaultUnit;
     private boolean initialized = false;
 
     private YTimeUnit(String unit) {
         this.unit = unit;
+        this.defaultUnit = unit;
     }
 
     public String getUnit() {
@@ -26,13 +28,14 @@ public enum YTimeUnit {
             return;
         }
 
-        // The code treats a message equal to its key as missing: the built-in unit is kept and
+        // The code treats a message equal to its key as missing: the built-in unit is restored and
         // registered with the collector as the default text.
         String key = LanguageTools.getClassItemKey(this.getClass(), this.name(), "label");
         String value = Msg.getMessage(key);
         if (!key.equals(value)) {
             this.unit = value;
         } else {
+            this.unit = this.defaultUnit;
             CommonLanguageCollector.addClassItem(this.getClass(), this.name(), "label", this.unit);
         }
         this.initialized = true;
@@ -45,8 +48,8 @@ public enum YTimeUnit {
     }
 
     /**
-     * Only clears the flag, so the next getUnit reads the message again; a unit already translated
-     * stays as the fallback text.
+     * Only clears the flag, so the next getUnit reads the message again; a missing message then
+     * restores the built-in unit.
      */
     public static void resetAllLabels() {
         for (YTimeUnit label : values()) {

@@ -20,11 +20,15 @@ public enum SmsOutLangLabel {
     
     private String simple;
     private String real;
+    private final String defaultSimple;
+    private final String defaultReal;
     private boolean initialized = false;
 
     private SmsOutLangLabel(String simple, String real) {
         this.simple = simple;
         this.real = real;
+        this.defaultSimple = simple;
+        this.defaultReal = real;
     }
 
     public String getSimple() {
@@ -63,6 +67,7 @@ public enum SmsOutLangLabel {
         if (!key.equals(value)) {
             this.simple = value;
         } else {
+            this.simple = this.defaultSimple;
             CommonLanguageCollector.addClassItem(this.getClass(), this.name(), "simple", this.simple);
         }
 
@@ -71,6 +76,7 @@ public enum SmsOutLangLabel {
         if (!key.equals(value)) {
             this.real = value;
         } else {
+            this.real = this.defaultReal;
             CommonLanguageCollector.addClassItem(this.getClass(), this.name(), "real", this.real);
         }
 
@@ -87,8 +93,7 @@ public enum SmsOutLangLabel {
     }
 
     /**
-     * Only clears the flag. Translated texts have replaced the defaults, so a key missing later
-     * registers the earlier translation.
+     * Only clears the flag. A key missing later restores and registers the default text.
      */
     public static void resetAllLabels() {
         for (SmsOutLangLabel label : values()) {

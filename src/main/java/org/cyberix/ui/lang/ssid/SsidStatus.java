@@ -11,11 +11,13 @@ public enum SsidStatus {
 
     private int number;
     private String name;
+    private final String defaultName;
     private boolean initialized = false;
 
     private SsidStatus(int number, String name) {
         this.number = number;
         this.name = name;
+        this.defaultName = name;
     }
 
     /**
@@ -77,6 +79,7 @@ public enum SsidStatus {
         if (!key.equals(value)) {
             this.name = value;
         } else {
+            this.name = this.defaultName;
             CommonLanguageCollector.addClassItem(this.getClass(), this.name(), "label", this.name);
         }
         this.initialized = true;

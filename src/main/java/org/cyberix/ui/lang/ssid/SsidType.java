@@ -17,11 +17,13 @@ public enum SsidType {
      */
     private final int number;
     private String name;
+    private final String defaultName;
     private boolean initialized = false;
 
     private SsidType(int number, String name) {
         this.number = number;
         this.name = name;
+        this.defaultName = name;
     }
 
     public static SsidType getByDb(int number) {
@@ -77,6 +79,7 @@ public enum SsidType {
         if (!key.equals(value)) {
             this.name = value;
         } else {
+            this.name = this.defaultName;
             CommonLanguageCollector.addClassItem(this.getClass(), this.name(), "label", this.name);
         }
         this.initialized = true;
