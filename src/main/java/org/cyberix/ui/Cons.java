@@ -95,11 +95,11 @@ public interface Cons {
     /**
      * Регулярное выражение для проверки допустимости имени
      */
-    public static final String OPNAME_REGEX = "[a-zA-Zа-яА-Я \\-]{1,253}";
+    public static final String OPNAME_REGEX = "[a-zA-Zа-яА-ЯёЁ \\-]{1,253}";
     /**
      * Регулярное выражение для проверки допустимости фамилии
      */
-    public static final String FAMILY_REGEX = "[a-zA-Zа-яА-Я\\-]{1,253}";
+    public static final String FAMILY_REGEX = "[a-zA-Zа-яА-ЯёЁ\\-]{1,253}";
     /**
      * Регулярное выражение для проверки допустимости текста
      */

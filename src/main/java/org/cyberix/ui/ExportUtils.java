@@ -13,7 +13,7 @@ public final class ExportUtils {
     /**
      * Шаблон предустановленного формата для экспорта
      */
-    public static final String EXPORT_DATE_FORMAT = "yyyy-MM-dd_hhmmssSSS";
+    public static final String EXPORT_DATE_FORMAT = "yyyy-MM-dd_HHmmssSSS";
 
     /**
      * Шаблон предустановленного формат в формировании название файла для
