@@ -45,7 +45,7 @@ public class ExceptionsTest {
     public void messageExceptionKeepsItsOwnCode() {
         MessageException joined = new MessageException("Key '", "a.b", "' already loaded!");
         assertEquals("Key 'a.b' already loaded!", joined.getMessage());
-        assertEquals(0, joined.getCode());
+        assertEquals(CyberixException.SYSTEM, joined.getCode());
         MessageException coded = new MessageException(7, "x", 'y');
         assertEquals("xy", coded.getMessage());
         assertEquals(7, coded.getCode());
