@@ -29,7 +29,11 @@ public class LangPair {
     }
 
     public String toPtopString() {
-        // A null value is written as an empty element. The key and value are inserted as given.
-        return String.format("<entry key=\"%s\">%s</entry>\n", getKey(), getValue() != null ? getValue() : "");
+        // A null value is written as an empty element. The key and value are escaped for XML.
+        return String.format("<entry key=\"%s\">%s</entry>\n", escape(getKey()), getValue() != null ? escape(getValue()) : "");
+    }
+
+    private static String escape(String text) {
+        return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }
