@@ -21,12 +21,13 @@ public class SlowQueryCollector {
         if (id == null || time == null) {
             return;
         }
-        // A new id creates an entry that counts as the first sample. An existing id updates that
-        // entry in place.
+        // A new id creates an entry that counts as the first sample. An existing id, or one that
+        // another thread has just added, updates that entry in place.
         SlowQueryEntry prev = RELOADS.get(id);
         if (prev == null) {
-            RELOADS.putIfAbsent(id, new SlowQueryEntry(time));
-        } else {
+            prev = RELOADS.putIfAbsent(id, new SlowQueryEntry(time));
+        }
+        if (prev != null) {
             prev.set(time);
         }
     }
@@ -49,8 +50,9 @@ public class SlowQueryCollector {
         }
         SlowQueryEntry prev = LOAD_CONTROLS.get(id);
         if (prev == null) {
-            LOAD_CONTROLS.putIfAbsent(id, new SlowQueryEntry(time));
-        } else {
+            prev = LOAD_CONTROLS.putIfAbsent(id, new SlowQueryEntry(time));
+        }
+        if (prev != null) {
             prev.set(time);
         }
     }
@@ -69,8 +71,9 @@ public class SlowQueryCollector {
         }
         SlowQueryEntry prev = SAVE_CONTROLS.get(id);
         if (prev == null) {
-            SAVE_CONTROLS.putIfAbsent(id, new SlowQueryEntry(time));
-        } else {
+            prev = SAVE_CONTROLS.putIfAbsent(id, new SlowQueryEntry(time));
+        }
+        if (prev != null) {
             prev.set(time);
         }
     }

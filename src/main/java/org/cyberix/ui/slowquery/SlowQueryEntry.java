@@ -20,9 +20,7 @@ public class SlowQueryEntry {
     public void set(Long last) {
         this.last.set(last);
         // max only grows. For example, 120 then 80 leaves last 80, max 120, count 2.
-        if (this.max.get()<last) {
-            this.max.set(last);
-        }
+        this.max.accumulateAndGet(last, Math::max);
         this.count.incrementAndGet();
     }
 

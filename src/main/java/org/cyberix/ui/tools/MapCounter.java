@@ -59,7 +59,11 @@ public class MapCounter
 			}
 			else
 			{
-				counters.put( key, new Counter( key ) );
+				Counter raced = counters.putIfAbsent( key, new Counter( key ) );
+				if ( raced != null )
+				{
+					raced.inc();
+				}
 			}
 		}
 	}
