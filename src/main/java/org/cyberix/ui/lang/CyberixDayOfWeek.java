@@ -22,14 +22,12 @@ public enum CyberixDayOfWeek {
     private int iso;
     private int mysql;
     private String caption;
-    private final String defaultCaption;
     private boolean initialized = false;
 
     CyberixDayOfWeek(int iso, int mysql) {
         this.iso = iso;
         this.mysql = mysql;
         this.caption = name();
-        this.defaultCaption = name();
     }
 
     public String getCaption() {
@@ -49,7 +47,7 @@ public enum CyberixDayOfWeek {
             caption = value;
         } else {
             // Если в языке записи нет, регистрируем ключ с дефолтным значением
-            caption = defaultCaption;
+            caption = name();
             CommonLanguageCollector.addClassItem(getClass(), name(), "label", caption);
         }
         initialized = true;
