@@ -2,6 +2,8 @@ package org.cyberix.ui.validation;
 
 import java.util.regex.Pattern;
 
+import org.cyberix.ui.Cons;
+
 public interface CyberixValidation {
     /**
      * Inside the class, "+-." is a range covering + , - and .
@@ -27,7 +29,7 @@ public interface CyberixValidation {
 
     static boolean isContainRestrictedCountChars(String value) {
         // True when the length is outside 1..32. Null gives false.
-        return (value != null && (value.length() < 1 || value.length() > 32));
+        return (value != null && (value.length() < Cons.MIN_SSID_NAME_LENGTH || value.length() > Cons.MAX_SSID_NAME_LENGTH));
     }
 
     /**
