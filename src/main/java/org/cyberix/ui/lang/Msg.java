@@ -199,7 +199,6 @@ public class Msg
     public static String getMessage(String keyName)
     {
         Properties lang = null;
-        Locale loc = null;
         String result;
         // A null key is logged with a stack trace and returned as null without being counted.
         if (keyName == null)
@@ -210,7 +209,6 @@ public class Msg
         try
         {
             checkKeyAndInc(keyName);
-            loc = currentLocale;
             lang = MSG.get(currentLocale);
             if (lang == null)
             {
@@ -225,7 +223,6 @@ public class Msg
             // Returning the key is how the enum labels tell that no translation exists.
             if (result == null)
             {
-                loc = DEFAULT_LOCALE;
                 lang = MSG.get(DEFAULT_LOCALE);
                 if (lang != null)
                 {
@@ -259,7 +256,6 @@ public class Msg
     public static String getMessageWNull(String keyName)
     {
         Properties lang = null;
-        Locale loc = null;
         String result;
         if (keyName == null)
         {
@@ -269,7 +265,6 @@ public class Msg
         try
         {
             checkKeyAndInc(keyName);
-            loc = currentLocale;
             lang = MSG.get(currentLocale);
             if (lang == null)
             {
@@ -282,7 +277,6 @@ public class Msg
 
             if (result == null)
             {
-                loc = DEFAULT_LOCALE;
                 lang = MSG.get(DEFAULT_LOCALE);
                 if (lang != null)
                 {
